@@ -1,0 +1,110 @@
+package net.mcreator.shinobicraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.shinobicraft.ShinobicraftModElements;
+import net.mcreator.shinobicraft.itemgroup.DojutsuItemGroup;
+import net.mcreator.shinobicraft.procedures.ByakuganDoradoHelmetTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers only a helmet. While it is worn, ByakuganDoradoHelmetTickEventProcedure runs every
+ * tick.
+ */
+@ShinobicraftModElements.ModElement.Tag
+public class ByakuganDoradoItem extends ShinobicraftModElements.ModElement {
+	/**
+	 * Forge injects the item registered under each name. Any holder whose name nothing registers
+	 * stays null.
+	 */
+	@ObjectHolder("shinobicraft:byakugan_dorado_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("shinobicraft:byakugan_dorado_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("shinobicraft:byakugan_dorado_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("shinobicraft:byakugan_dorado_boots")
+	public static final Item boots = null;
+
+	public ByakuganDoradoItem(ShinobicraftModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The value from func_188454_b indexes a four-entry table, so it must lie in 0 to
+				// 3. For example, index 3 gives 11 * 40 = 440.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 40;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Only index 3 returns a nonzero value, 30. The other three indices return 0.
+				return new int[]{0, 0, 0, 30}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This method is absent on a dedicated server, so call it only from client code.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "byakugan_dorado";
+			}
+
+			public float func_200901_e() {
+				return 3;
+			}
+
+			public float func_230304_f_() {
+				return 2;
+			}
+		};
+		// The registry builds the helmet lazily through this supplier. The helmet is the only user
+		// of this material.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(DojutsuItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "shinobicraft:textures/byakugandorado.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				// The inherited tick runs before the procedure on every tick.
+				super.onArmorTick(itemstack, world, entity);
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// The procedure receives only the player, under the key "entity". The coordinates
+				// above are not passed on.
+				ByakuganDoradoHelmetTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("byakugan_dorado_helmet"));
+	}
+}
