@@ -15,10 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/**
- * Builds every class tagged {@link ModElement.Tag} in the mod's scan data and runs their
- * initElements in sortid order.
- */
 public class ShinobicraftModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
