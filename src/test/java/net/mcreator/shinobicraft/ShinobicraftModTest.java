@@ -177,7 +177,7 @@ class ShinobicraftModTest {
 		assertEquals(13f, chidori.func_200894_d());
 		assertEquals(16f, ((SwordItem) item("chidori_o")).func_200894_d());
 		assertEquals(0, chidori.func_200891_e().func_200926_a());
-		assertEquals(List.of("§bElectricidad"), tooltip(chidori));
+		assertEquals(List.of("base", "§bElectricidad"), tooltip(chidori, "base"));
 		assertEffects(afterOneTick(player -> player.hotbar[0] = new ItemStack(chidori, 1)), Effects.field_76424_c, 2);
 	}
 
@@ -191,9 +191,8 @@ class ShinobicraftModTest {
 	}
 
 	@Test
-	void tooltipLinesComeAfterTheBaseLines() {
-		assertEquals(List.of("2 Tomoe"), tooltip(item("sharingan_2_helmet")));
-		assertEquals(List.of("base", "§bElectricidad"), tooltip(item("chidori"), "base"));
+	void sharingan2TooltipAddsTwoTomoeAfterTheBaseLines() {
+		assertEquals(List.of("base", "2 Tomoe"), tooltip(item("sharingan_2_helmet"), "base"));
 	}
 
 	@Test
