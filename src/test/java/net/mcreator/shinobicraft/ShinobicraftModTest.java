@@ -158,6 +158,8 @@ class ShinobicraftModTest {
 		ArmorItem chestplate = (ArmorItem) item("akatsukiarmadura_chestplate");
 		assertEquals(480, chestplate.func_200880_d().func_200896_a(chestplate.func_185083_B_()));
 		assertEquals(25, chestplate.func_200880_d().func_200902_b(chestplate.func_185083_B_()));
+		ArmorItem kurama = (ArmorItem) item("sello_kurama_chestplate");
+		assertEquals(10, kurama.func_200880_d().func_200902_b(kurama.func_185083_B_()));
 	}
 
 	@Test

@@ -43,8 +43,8 @@ public class SelloKuramaItem extends ShinobicraftModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Only index 3 is nonzero, at 10.
-				return new int[]{0, 0, 0, 10}[slot.func_188454_b()];
+				// Only index 2, the chest, is nonzero, at 10.
+				return new int[]{0, 0, 10, 0}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
