@@ -29,7 +29,7 @@ public class ArmasItemGroup extends ShinobicraftModElements.ModElement {
 
 				// The icon stack is built on each call, so SamehadaItem.block need only be set by
 				// then, not when the tab is created.
-				return new ItemStack(SamehadaItem.block, (int) (1));
+				return new ItemStack(SamehadaItem.block, 1);
 
 			}
 

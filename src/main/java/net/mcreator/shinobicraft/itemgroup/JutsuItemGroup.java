@@ -30,7 +30,7 @@ public class JutsuItemGroup extends ShinobicraftModElements.ModElement {
 			public ItemStack func_78016_d() {
 
 				// Built per call, so RasenganItem.block must be set before this runs.
-				return new ItemStack(RasenganItem.block, (int) (1));
+				return new ItemStack(RasenganItem.block, 1);
 
 			}
 

@@ -29,7 +29,7 @@ public class TransformacionesItemGroup extends ShinobicraftModElements.ModElemen
 
 				// Uses the helmet field, not block. It must be set before this is called, not when
 				// the tab is created.
-				return new ItemStack(ModoSabioItem.helmet, (int) (1));
+				return new ItemStack(ModoSabioItem.helmet, 1);
 
 			}
 

@@ -29,12 +29,12 @@ public class SharinganSasukeHelmetTickEventProcedure extends ShinobicraftModElem
 		// A non-living entity gets none of the three effects.
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 3, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 3, (false), (false)));
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 3, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 3, (false), (false)));
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 3, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 3, (false), (false)));
 	}
 }

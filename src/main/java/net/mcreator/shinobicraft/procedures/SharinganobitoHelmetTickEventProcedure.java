@@ -31,16 +31,16 @@ public class SharinganobitoHelmetTickEventProcedure extends ShinobicraftModEleme
 		// Effects apply only to living entities.
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 5, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 5, (false), (false)));
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 3, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 3, (false), (false)));
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 3, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 3, (false), (false)));
 		// Amplifier 1 here means level II.
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, (false), (false)));
 	}
 }

@@ -30,15 +30,15 @@ public class SusanooBodyTickEventProcedure extends ShinobicraftModElements.ModEl
 		// particles.
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 3, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 3, (false), (false)));
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60, (int) 5, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 5, (false), (false)));
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, (false), (false)));
 	}
 }

@@ -30,23 +30,23 @@ public class SusanooMadaraBodyTickEventProcedure extends ShinobicraftModElements
 		// Non-living entities get none of the six effects.
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (false), (false)));
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 4, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 4, (false), (false)));
 		// Only this effect passes true as the last flag, so its particles show while the others
 		// stay hidden.
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 4, (false), (true)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 4, (false), (true)));
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 4, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 4, (false), (false)));
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 4, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 4, (false), (false)));
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60, (int) 4, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 4, (false), (false)));
 	}
 }

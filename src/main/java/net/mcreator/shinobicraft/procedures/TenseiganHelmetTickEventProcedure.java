@@ -30,16 +30,16 @@ public class TenseiganHelmetTickEventProcedure extends ShinobicraftModElements.M
 		// Non-living entities are skipped.
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 7, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 7, (false), (false)));
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 5, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 5, (false), (false)));
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 5, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 5, (false), (false)));
 		// This last effect is lower, at amplifier 3 (level IV).
 		if (!(entity instanceof LivingEntity))
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 3, (false), (false)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 3, (false), (false)));
 	}
 }
