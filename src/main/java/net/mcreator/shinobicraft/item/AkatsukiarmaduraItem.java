@@ -94,11 +94,7 @@ public class AkatsukiarmaduraItem extends ShinobicraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// The coordinates are read but not passed on. The procedure receives only the
-				// player, under the key "entity".
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				// The procedure receives only the player, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AkatsukiarmaduraBodyTickEventProcedure.executeProcedure($_dependencies);

@@ -96,13 +96,9 @@ public class ByakuganDoradoItem extends ShinobicraftModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The inherited tick runs before the procedure on every tick.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// The procedure receives only the player, under the key "entity". The coordinates
-				// above are not passed on.
+				// The procedure receives only the player, under the key "entity".
 				ByakuganDoradoHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("byakugan_dorado_helmet"));

@@ -95,13 +95,9 @@ public class ByakuganItem extends ShinobicraftModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The inherited tick runs first, then the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// The procedure sees only the player, keyed "entity". The coordinates read above
-				// stay unused.
+				// The procedure sees only the player, keyed "entity".
 				ByakuganHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("byakugan_helmet"));

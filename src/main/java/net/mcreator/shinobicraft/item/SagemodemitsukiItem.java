@@ -92,9 +92,6 @@ public class SagemodemitsukiItem extends ShinobicraftModElements.ModElement {
 				// The base tick runs before the procedure, so the procedure sees the state the
 				// base tick leaves.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

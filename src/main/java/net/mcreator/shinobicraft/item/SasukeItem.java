@@ -91,9 +91,6 @@ public class SasukeItem extends ShinobicraftModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// There is no super call here, so only the procedure runs each tick while this is
 				// worn.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SasukeBodyTickEventProcedure.executeProcedure($_dependencies);
