@@ -101,7 +101,7 @@ class ShinobicraftModTest {
 		assertEquals(26, ForgeRegistries.ITEMS.getValues().size());
 		for (Item registered : ForgeRegistries.ITEMS.getValues())
 			assertEquals("shinobicraft", registered.getRegistryName().func_110624_b());
-		assertSame(item("chidori"), ChidoriItem.block);
+		assertSame(item("chidori"), ChidoriItem.item);
 		assertSame(item("sello_kurama_chestplate"), SelloKuramaItem.body);
 		assertSame(item("modo_sabio_helmet"), ModoSabioItem.helmet);
 		assertNull(SelloKuramaItem.helmet);

@@ -29,7 +29,7 @@ public class ChidoriItem extends ShinobicraftModElements.ModElement {
 	 * Forge fills this final field once the item is registered. Reading it before then gives null.
 	 */
 	@ObjectHolder("shinobicraft:chidori")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChidoriItem(ShinobicraftModElements instance) {
 		super(instance, 3);
 	}

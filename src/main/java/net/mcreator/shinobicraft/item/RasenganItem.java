@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobicraftModElements.ModElement.Tag
 public class RasenganItem extends ShinobicraftModElements.ModElement {
 	@ObjectHolder("shinobicraft:rasengan")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RasenganItem(ShinobicraftModElements instance) {
 		super(instance, 5);
 	}

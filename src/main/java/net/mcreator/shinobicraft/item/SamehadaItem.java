@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobicraftModElements.ModElement.Tag
 public class SamehadaItem extends ShinobicraftModElements.ModElement {
 	@ObjectHolder("shinobicraft:samehada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SamehadaItem(ShinobicraftModElements instance) {
 		super(instance, 129);
 	}

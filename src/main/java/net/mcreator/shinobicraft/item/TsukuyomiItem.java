@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobicraftModElements.ModElement.Tag
 public class TsukuyomiItem extends ShinobicraftModElements.ModElement {
 	@ObjectHolder("shinobicraft:tsukuyomi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TsukuyomiItem(ShinobicraftModElements instance) {
 		super(instance, 11);
 	}

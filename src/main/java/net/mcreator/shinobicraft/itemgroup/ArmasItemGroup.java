@@ -27,9 +27,9 @@ public class ArmasItemGroup extends ShinobicraftModElements.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				// The icon stack is built on each call, so SamehadaItem.block need only be set by
+				// The icon stack is built on each call, so SamehadaItem.item need only be set by
 				// then, not when the tab is created.
-				return new ItemStack(SamehadaItem.block, 1);
+				return new ItemStack(SamehadaItem.item, 1);
 
 			}
 

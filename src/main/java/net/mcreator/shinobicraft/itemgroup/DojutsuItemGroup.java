@@ -27,7 +27,7 @@ public class DojutsuItemGroup extends ShinobicraftModElements.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(TsukuyomiItem.block, 1);
+				return new ItemStack(TsukuyomiItem.item, 1);
 
 			}
 

@@ -29,8 +29,8 @@ public class JutsuItemGroup extends ShinobicraftModElements.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				// Built per call, so RasenganItem.block must be set before this runs.
-				return new ItemStack(RasenganItem.block, 1);
+				// Built per call, so RasenganItem.item must be set before this runs.
+				return new ItemStack(RasenganItem.item, 1);
 
 			}
 

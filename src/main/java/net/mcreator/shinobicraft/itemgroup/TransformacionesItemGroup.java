@@ -27,7 +27,7 @@ public class TransformacionesItemGroup extends ShinobicraftModElements.ModElemen
 
 			public ItemStack func_78016_d() {
 
-				// Uses the helmet field, not block. It must be set before this is called, not when
+				// Uses the helmet field, not item. It must be set before this is called, not when
 				// the tab is created.
 				return new ItemStack(ModoSabioItem.helmet, 1);
 
